@@ -1,0 +1,14 @@
+package unnamed;
+
+public class BlockColoredBrick extends pb {
+    public BlockColoredBrick(int id) {
+        super(id, acn.e);
+    }
+
+    /**
+     * Returns the input unchanged, so each metadata value maps to itself.
+     */
+    protected int c(int par1) {
+        return par1;
+    }
+}
