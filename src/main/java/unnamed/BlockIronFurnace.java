@@ -16,7 +16,7 @@ public class BlockIronFurnace extends agy {
     private Minecraft mc;
 
     /**
-     * Keeps a tile entity instance that u_() hands back.
+     * Keeps the given tile entity; u_() still gives every placed furnace a new one of its own.
      */
     protected BlockIronFurnace(int par1, boolean par2, TileEntityIronFurnace temp) {
         super(par1, acn.e);
@@ -202,7 +202,7 @@ public class BlockIronFurnace extends agy {
     }
 
     public kw u_() {
-        return tile;
+        return new TileEntityIronFurnace();
     }
 
     /**

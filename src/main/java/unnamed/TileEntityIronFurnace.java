@@ -226,9 +226,9 @@ public class TileEntityIronFurnace extends kw implements io
             {
                 furnaceCookTime++;
 
-                // Equality test: changing the input to one with a shorter cook time mid-smelt can
-                // skip past the target.
-                if (furnaceCookTime == getCookTime())
+                // Reached or passed, so an input swapped mid-smelt for one with a shorter cook
+                // time still finishes.
+                if (furnaceCookTime >= getCookTime())
                 {
                     furnaceCookTime = 0;
                     smeltItem();

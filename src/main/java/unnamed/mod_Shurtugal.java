@@ -371,7 +371,21 @@ public class mod_Shurtugal extends BaseMod
         // The map is keyed by entity class, so Dragon and DragonPart each need their own renderer
         // entry.
         map.put(Dragon.class, new DragonRenderer(new DragonModel()));
-        map.put(DragonPart.class, new DragonPartRenderer());
+        map.put(DragonPart.class, new NullRenderer());
+    }
+    public void onItemPickup(yw player, aan stack)
+    {
+        if(stack.c == brightSteelOre.blockID)
+        {
+            player.addStat(AchievementBrightSteelOre, 1);
+        }
+    }
+    public void takenFromFurnace(yw player, aan stack)
+    {
+        if(stack.c == brightSteelIngot.bQ)
+        {
+            player.addStat(AchievementBrightSteelIngot, 1);
+        }
     }
 	public String getVersion()
     {
