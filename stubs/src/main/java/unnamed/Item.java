@@ -6,15 +6,15 @@ package unnamed;
  */
 public class Item {
     public static final Item[] itemsList = new Item[32000];
-    public static final Item m = new Item(7);
-    public static final Item diamond = new Item(8);
-    public static final Item o = new Item(9);
-    public static final Item D = new Item(24);
-    public static final Item bucketEmpty = new Item(69).f(1);
-    public static final Item ay = new Item(71).f(1).a(bucketEmpty);
-    public static final Item bo = new Item(113);
-    public static final Item ingotIron = o;
-    public static final Item stick = D;
+    public static final yr m = new yr(7);
+    public static final yr diamond = new yr(8);
+    public static final yr o = new yr(9);
+    public static final yr D = new yr(24);
+    public static final yr bucketEmpty = new yr(69);
+    public static final yr ay = new yr(71);
+    public static final yr bo = new yr(113);
+    public static final yr ingotIron = o;
+    public static final yr stick = D;
 
     public final int bQ;
     public int bR = 64;
@@ -22,6 +22,11 @@ public class Item {
     public String itemName;
     private int maxDamage;
     private Item containerItem;
+
+    static {
+        bucketEmpty.f(1);
+        ay.f(1).containerItem = bucketEmpty;
+    }
 
     public Item(int id) {
         bQ = 256 + id;
@@ -50,11 +55,6 @@ public class Item {
 
     public Item setItemName(String name) {
         itemName = "item." + name;
-        return this;
-    }
-
-    private Item a(Item container) {
-        containerItem = container;
         return this;
     }
 
