@@ -51,9 +51,9 @@ public final class ModLoader {
             return Collections.unmodifiableList(mods);
         }
         for (URL root : Collections.list(ModLoader.class.getClassLoader().getResources("unnamed"))) {
-            String[] files = "file".equals(root.getProtocol()) ? new File(root.toURI()).list() : null;
-            Arrays.sort(files == null ? new String[0] : files);
-            for (String file : files == null ? new String[0] : files) {
+            String[] files = "file".equals(root.getProtocol()) ? new File(root.toURI()).list() : new String[0];
+            Arrays.sort(files);
+            for (String file : files) {
                 if (file.startsWith("mod_") && file.endsWith(".class") && !file.contains("$")) {
                     Class<?> type = Class.forName("unnamed." + file.substring(0, file.length() - 6));
                     if (BaseMod.class.isAssignableFrom(type)) {
