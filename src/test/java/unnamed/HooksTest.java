@@ -68,11 +68,11 @@ public class HooksTest {
     public void eachScaleDamageHasItsIconAndOthersTheFirst() {
         int[] icons = {mod_Shurtugal.scale, mod_Shurtugal.scale1, mod_Shurtugal.scale2, mod_Shurtugal.scale3,
             mod_Shurtugal.scale4, mod_Shurtugal.scale5, mod_Shurtugal.scale6, mod_Shurtugal.scale7, mod_Shurtugal.scale8};
+        java.util.Set<Integer> distinct = new java.util.HashSet<Integer>();
         for (int damage = 0; damage < 9; damage++) {
             assertEquals(icons[damage], mod_Shurtugal.Dragonscale.b(damage));
+            assertTrue(distinct.add(icons[damage]));
         }
-        assertEquals(9, new java.util.HashSet<Integer>(java.util.Arrays.asList(icons[0], icons[1], icons[2], icons[3],
-            icons[4], icons[5], icons[6], icons[7], icons[8])).size());
         assertEquals(mod_Shurtugal.scale, mod_Shurtugal.Dragonscale.b(9));
     }
 
