@@ -21,29 +21,29 @@ public class TileEntityIronFurnace extends kw implements io
         return furnaceItemStacks.length;
     }
 
-    public aan k_(int i)
+    public aan k_(int slot)
     {
-        return furnaceItemStacks[i];
+        return furnaceItemStacks[slot];
     }
 
-    public aan a(int i, int j)
+    public aan a(int slot, int count)
     {
-        if (furnaceItemStacks[i] != null)
+        if (furnaceItemStacks[slot] != null)
         {
             // Asking for at least the whole stack hands over the stack itself and empties the
             // slot.
-            if (furnaceItemStacks[i].a <= j)
+            if (furnaceItemStacks[slot].a <= count)
             {
-                aan stack = furnaceItemStacks[i];
-                furnaceItemStacks[i] = null;
+                aan stack = furnaceItemStacks[slot];
+                furnaceItemStacks[slot] = null;
                 return stack;
             }
 
-            aan itemstack = furnaceItemStacks[i].a(j);
+            aan itemstack = furnaceItemStacks[slot].a(count);
 
-            if (furnaceItemStacks[i].a == 0)
+            if (furnaceItemStacks[slot].a == 0)
             {
-                furnaceItemStacks[i] = null;
+                furnaceItemStacks[slot] = null;
             }
 
             return itemstack;
@@ -54,12 +54,12 @@ public class TileEntityIronFurnace extends kw implements io
         }
     }
 
-    public aan b(int i)
+    public aan b(int slot)
     {
-        if (furnaceItemStacks[i] != null)
+        if (furnaceItemStacks[slot] != null)
         {
-            aan stack = furnaceItemStacks[i];
-            furnaceItemStacks[i] = null;
+            aan stack = furnaceItemStacks[slot];
+            furnaceItemStacks[slot] = null;
             return stack;
         }
         else
@@ -68,9 +68,9 @@ public class TileEntityIronFurnace extends kw implements io
         }
     }
 
-    public void a(int i, aan item)
+    public void a(int slot, aan item)
     {
-        furnaceItemStacks[i] = item;
+        furnaceItemStacks[slot] = item;
 
         // Clamps oversized stacks to the 64-item slot limit.
         if (item != null && item.a > d())
@@ -92,13 +92,13 @@ public class TileEntityIronFurnace extends kw implements io
 
         for (int i = 0; i < nbttaglist.d(); i++)
         {
-            ady nbttagcompound1 = (ady)nbttaglist.a(i);
-            byte byte0 = nbttagcompound1.d("Slot");
+            ady slotTag = (ady)nbttaglist.a(i);
+            byte slot = slotTag.d("Slot");
 
             // Slot bytes outside 0 to 2 are ignored rather than throwing.
-            if (byte0 >= 0 && byte0 < furnaceItemStacks.length)
+            if (slot >= 0 && slot < furnaceItemStacks.length)
             {
-                furnaceItemStacks[byte0] = aan.a(nbttagcompound1);
+                furnaceItemStacks[slot] = aan.a(slotTag);
             }
         }
 
@@ -121,10 +121,10 @@ public class TileEntityIronFurnace extends kw implements io
         {
             if (furnaceItemStacks[i] != null)
             {
-                ady nbttagcompound1 = new ady();
-                nbttagcompound1.a("Slot", (byte)i);
-                furnaceItemStacks[i].b(nbttagcompound1);
-                nbttaglist.a(nbttagcompound1);
+                ady slotTag = new ady();
+                slotTag.a("Slot", (byte)i);
+                furnaceItemStacks[i].b(slotTag);
+                nbttaglist.a(slotTag);
             }
         }
 
@@ -136,10 +136,10 @@ public class TileEntityIronFurnace extends kw implements io
         return 64;
     }
 
-    public int getCookProgressScaled(int i)
+    public int getCookProgressScaled(int scale)
     {
         // With a 250-tick cook and 125 ticks done, scaling to 24 gives 125*24/250 = 12.
-        return (furnaceCookTime * i) / getCookTime();
+        return (furnaceCookTime * scale) / getCookTime();
     }
 
     private int getCookTime()
@@ -163,7 +163,7 @@ public class TileEntityIronFurnace extends kw implements io
         return 100;
     }
 
-    public int getBurnTimeRemainingScaled(int i)
+    public int getBurnTimeRemainingScaled(int scale)
     {
         // Avoids division by zero by falling back to the cook time.
         if (currentItemBurnTime == 0)
@@ -171,7 +171,7 @@ public class TileEntityIronFurnace extends kw implements io
             currentItemBurnTime = getCookTime();
         }
 
-        return (furnaceBurnTime * i) / currentItemBurnTime;
+        return (furnaceBurnTime * scale) / currentItemBurnTime;
     }
 
     public boolean isBurning()
@@ -181,8 +181,8 @@ public class TileEntityIronFurnace extends kw implements io
 
     public void n_()
     {
-        boolean flag = furnaceBurnTime > 0;
-        boolean flag1 = false;
+        boolean wasBurning = furnaceBurnTime > 0;
+        boolean changed = false;
 
         // Fuel burns down only while an input is present, so an empty furnace pauses the flame.
         if (furnaceBurnTime > 0 && furnaceItemStacks[0] != null)
@@ -199,7 +199,7 @@ public class TileEntityIronFurnace extends kw implements io
 
                 if (furnaceBurnTime > 0)
                 {
-                    flag1 = true;
+                    changed = true;
 
                     if (furnaceItemStacks[1] != null)
                     {
@@ -232,7 +232,7 @@ public class TileEntityIronFurnace extends kw implements io
                 {
                     furnaceCookTime = 0;
                     smeltItem();
-                    flag1 = true;
+                    changed = true;
                 }
             }
             else
@@ -241,14 +241,14 @@ public class TileEntityIronFurnace extends kw implements io
             }
 
             // Swaps the block's lit state only when burning starts or stops, not on every tick.
-            if (flag != furnaceBurnTime > 0)
+            if (wasBurning != furnaceBurnTime > 0)
             {
-                flag1 = true;
+                changed = true;
                 BlockIronFurnace.updateFurnaceBlockState(furnaceBurnTime > 0, i, j, k, l);
             }
         }
 
-        if (flag1)
+        if (changed)
         {
             // Marks the tile as changed so the new state gets saved.
             j();
@@ -330,35 +330,35 @@ public class TileEntityIronFurnace extends kw implements io
             return 0;
         }
 
-        int i = itemstack.a().bQ;
+        int itemId = itemstack.a().bQ;
 
         // Block ids below 256 whose material matches acn.d burn for 300 ticks.
-        if (i < 256 && pb.m[i].cd == acn.d)
+        if (itemId < 256 && pb.m[itemId].cd == acn.d)
         {
             return 300;
         }
 
-        if (i == yr.D.bQ)
+        if (itemId == yr.D.bQ)
         {
             return 100;
         }
 
-        if (i == yr.m.bQ)
+        if (itemId == yr.m.bQ)
         {
             return 1600;
         }
 
-        if (i == yr.ay.bQ)
+        if (itemId == yr.ay.bQ)
         {
             return 20000;
         }
 
-        if (i == pb.y.bO)
+        if (itemId == pb.y.bO)
         {
             return 100;
         }
 
-        if (i == yr.bo.bQ)
+        if (itemId == yr.bo.bQ)
         {
             return 2400;
         }
@@ -382,7 +382,7 @@ public class TileEntityIronFurnace extends kw implements io
 
         // Use is allowed only while this tile still occupies its position and the player is within
         // 8 blocks, since 64 is the squared distance.
-        return entityplayer.f((double)j + 0.5D, (double)k + 0.5D, (double)l + 0.5D) <= 64D;
+        return entityplayer.f(j + 0.5D, k + 0.5D, l + 0.5D) <= 64D;
 	}
 
 	public void e() {}
