@@ -18,44 +18,44 @@ public class BlockIronFurnace extends agy {
     /**
      * Keeps the given tile entity; u_() still gives every placed furnace a new one of its own.
      */
-    protected BlockIronFurnace(int par1, boolean par2, TileEntityIronFurnace temp) {
-        super(par1, acn.e);
-        isActive = par2;
-        tile = temp;
+    protected BlockIronFurnace(int id, boolean active, TileEntityIronFurnace tileEntity) {
+        super(id, acn.e);
+        isActive = active;
+        tile = tileEntity;
     }
 
-    public BlockIronFurnace(int par1, boolean par2) {
-        super(par1, acn.e);
-        isActive = par2;
+    public BlockIronFurnace(int id, boolean active) {
+        super(id, acn.e);
+        isActive = active;
     }
 
     /**
      * Always drops the idle block, even when broken while active.
      */
-    public int a(int par1, Random par2, int par3) {
+    public int a(int meta, Random random, int fortune) {
         return mod_Shurtugal.ironFurnaceIdle.bO;
     }
 
     @Override
-    public void a(xd par1World, int par2, int par3, int par4) {
-        super.a(par1World, par2, par3, par4);
-        setDefaultDirection(par1World, par2, par3, par4);
+    public void a(xd world, int x, int y, int z) {
+        super.a(world, x, y, z);
+        setDefaultDirection(world, x, y, z);
     }
 
     /**
      * Faces the furnace away from a solid neighbour; later checks win, so east/west override
      * north/south.
      */
-    private void setDefaultDirection(xd par1World, int par2, int par3, int par4) {
-        // Runs only when par1World.F is false.
-        if (par1World.F) {
+    private void setDefaultDirection(xd world, int x, int y, int z) {
+        // Runs only when world.F is false.
+        if (world.F) {
             return;
         }
 
-        int north = par1World.a(par2, par3, par4 - 1);
-        int south = par1World.a(par2, par3, par4 + 1);
-        int west = par1World.a(par2 - 1, par3, par4);
-        int east = par1World.a(par2 + 1, par3, par4);
+        int north = world.a(x, y, z - 1);
+        int south = world.a(x, y, z + 1);
+        int west = world.a(x - 1, y, z);
+        int east = world.a(x + 1, y, z);
         // Default 3 is kept when neither or both sides of an axis are solid.
         byte direction = 3;
 
@@ -79,22 +79,22 @@ public class BlockIronFurnace extends agy {
             direction = 4;
         }
 
-        par1World.f(par2, par3, par4, direction);
+        world.f(x, y, z, direction);
     }
 
     /**
      * Top and bottom use the top texture; only the face matching metadata shows the front.
      */
-    public int d(ali par1iBlockAccess, int par2, int par3, int par4, int par5) {
-        if (par5 == 1) {
+    public int d(ali blockAccess, int x, int y, int z, int side) {
+        if (side == 1) {
             return mod_Shurtugal.furnaceTop;
         }
-        if (par5 == 0) {
+        if (side == 0) {
             return mod_Shurtugal.furnaceTop;
         }
 
-        int i = par1iBlockAccess.e(par2, par3, par4);
-        if (par5 != i) {
+        int meta = blockAccess.e(x, y, z);
+        if (side != meta) {
             return mod_Shurtugal.furnaceSide;
         }
         if(!isActive)
@@ -106,41 +106,41 @@ public class BlockIronFurnace extends agy {
     /**
      * Only active furnaces emit particles.
      */
-    public void b(xd par1World, int par2, int par3, int par4, Random par5Random) {
+    public void b(xd world, int x, int y, int z, Random random) {
         if(!isActive) {
             return;
         }
         else
         {
-            int facing = par1World.e(par2, par3, par4);
-            float centerX = (float)par2 + 0.5F;
+            int facing = world.e(x, y, z);
+            float centerX = x + 0.5F;
             // Height is random within the lower 6/16 of the block, e.g. 0.25 gives y + 0.09375.
-            float posY = (float)par3 + 0.0F + (par5Random.nextFloat() * 6.0F) / 16.0F;
-            float centerZ = (float)par4 + 0.5F;
+            float posY = y + (random.nextFloat() * 6.0F) / 16.0F;
+            float centerZ = z + 0.5F;
             // Just over half a block, so particles sit slightly outside the front face.
             float offset = 0.52F;
             // Sideways jitter in the range -0.3 to 0.3 along the front face.
-            float spread = par5Random.nextFloat() * 0.6F - 0.3F;
+            float spread = random.nextFloat() * 0.6F - 0.3F;
 
             if (facing == 4)
             {
-                par1World.a("smoke", (double)(centerX - offset), (double)posY, (double)(centerZ + spread), 0.0D, 0.0D, 0.0D);
-                par1World.a("flame", (double)(centerX - offset), (double)posY, (double)(centerZ + spread), 0.0D, 0.0D, 0.0D);
+                world.a("smoke", centerX - offset, posY, centerZ + spread, 0.0D, 0.0D, 0.0D);
+                world.a("flame", centerX - offset, posY, centerZ + spread, 0.0D, 0.0D, 0.0D);
             }
             else if (facing == 5)
             {
-                par1World.a("smoke", (double)(centerX + offset), (double)posY, (double)(centerZ + spread), 0.0D, 0.0D, 0.0D);
-                par1World.a("flame", (double)(centerX + offset), (double)posY, (double)(centerZ + spread), 0.0D, 0.0D, 0.0D);
+                world.a("smoke", centerX + offset, posY, centerZ + spread, 0.0D, 0.0D, 0.0D);
+                world.a("flame", centerX + offset, posY, centerZ + spread, 0.0D, 0.0D, 0.0D);
             }
             else if (facing == 2)
             {
-                par1World.a("smoke", (double)(centerX + spread), (double)posY, (double)(centerZ - offset), 0.0D, 0.0D, 0.0D);
-                par1World.a("flame", (double)(centerX + spread), (double)posY, (double)(centerZ - offset), 0.0D, 0.0D, 0.0D);
+                world.a("smoke", centerX + spread, posY, centerZ - offset, 0.0D, 0.0D, 0.0D);
+                world.a("flame", centerX + spread, posY, centerZ - offset, 0.0D, 0.0D, 0.0D);
             }
             else if (facing == 3)
             {
-                par1World.a("smoke", (double)(centerX + spread), (double)posY, (double)(centerZ + offset), 0.0D, 0.0D, 0.0D);
-                par1World.a("flame", (double)(centerX + spread), (double)posY, (double)(centerZ + offset), 0.0D, 0.0D, 0.0D);
+                world.a("smoke", centerX + spread, posY, centerZ + offset, 0.0D, 0.0D, 0.0D);
+                world.a("flame", centerX + spread, posY, centerZ + offset, 0.0D, 0.0D, 0.0D);
             }
         }
     }
@@ -148,14 +148,14 @@ public class BlockIronFurnace extends agy {
     /**
      * Inventory icon: side 3 shows the unlit front.
      */
-    public int a_(int par1) {
-        if (par1 == 1) {
+    public int a_(int side) {
+        if (side == 1) {
             return mod_Shurtugal.furnaceTop;
         }
-        if (par1 == 0) {
+        if (side == 0) {
             return mod_Shurtugal.furnaceTop;
         }
-        if (par1 == 3) {
+        if (side == 3) {
             return mod_Shurtugal.furnaceOff;
         }
 
@@ -165,10 +165,10 @@ public class BlockIronFurnace extends agy {
     /**
      * Opens the GUI for the tile entity here and always reports the click as handled.
      */
-    public boolean b(xd par1World, int par2, int par3, int par4, yw par5EntityPlayer) {
+    public boolean b(xd world, int x, int y, int z, yw player) {
         mc = ModLoader.getMinecraftInstance();
-        TileEntityIronFurnace furnace = (TileEntityIronFurnace)par1World.b(par2, par3, par4);
-        mc.a(new GuiIronFurnace(par5EntityPlayer.ap, furnace));
+        TileEntityIronFurnace furnace = (TileEntityIronFurnace)world.b(x, y, z);
+        mc.a(new GuiIronFurnace(player.ap, furnace));
 
         return true;
     }
@@ -177,27 +177,27 @@ public class BlockIronFurnace extends agy {
      * Replaces the block with the active or idle variant while keeping inventory, facing and tile
      * entity.
      */
-    public static void updateFurnaceBlockState(boolean par0, xd par1World, int par2, int par3, int par4) {
-        int meta = par1World.e(par2, par3, par4);
-        TileEntityIronFurnace furnace = (TileEntityIronFurnace)par1World.b(par2, par3, par4);
+    public static void updateFurnaceBlockState(boolean active, xd world, int x, int y, int z) {
+        int meta = world.e(x, y, z);
+        TileEntityIronFurnace furnace = (TileEntityIronFurnace)world.b(x, y, z);
         // Must be set before swapping blocks so b_ skips dropping the contents during the swap.
         keepFurnaceInventory = true;
 
-        if (par0) {
-            par1World.g(par2, par3, par4, mod_Shurtugal.ironFurnaceActive.bO);
+        if (active) {
+            world.g(x, y, z, mod_Shurtugal.ironFurnaceActive.bO);
         } else {
-            par1World.g(par2, par3, par4, mod_Shurtugal.ironFurnaceIdle.bO);
+            world.g(x, y, z, mod_Shurtugal.ironFurnaceIdle.bO);
         }
 
         keepFurnaceInventory = false;
         // Metadata is reapplied because replacing the block resets facing.
-        par1World.f(par2, par3, par4, meta);
+        world.f(x, y, z, meta);
 
         // Reattaches the old tile entity so fuel and items carry over to the new block.
         if (furnace != null)
         {
             furnace.m();
-            par1World.a(par2, par3, par4, furnace);
+            world.a(x, y, z, furnace);
         }
     }
 
@@ -208,24 +208,24 @@ public class BlockIronFurnace extends agy {
     /**
      * Maps the placer's yaw to a quarter (0..3) and turns the front toward the placer.
      */
-    public void a(xd par1World, int par2, int par3, int par4, acq par5EntityLiving) {
+    public void a(xd world, int x, int y, int z, acq placer) {
         // Yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1, meaning metadata 5.
-        int facing = gk.c((double)(par5EntityLiving.u * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = gk.c(placer.u * 4.0F / 360.0F + 0.5D) & 3;
 
         if (facing == 0) {
-            par1World.f(par2, par3, par4, 2);
+            world.f(x, y, z, 2);
         }
 
         if (facing == 1) {
-            par1World.f(par2, par3, par4, 5);
+            world.f(x, y, z, 5);
         }
 
         if (facing == 2) {
-            par1World.f(par2, par3, par4, 3);
+            world.f(x, y, z, 3);
         }
 
         if (facing == 3) {
-            par1World.f(par2, par3, par4, 4);
+            world.f(x, y, z, 4);
         }
     }
 
@@ -268,11 +268,11 @@ public class BlockIronFurnace extends agy {
                                 entityItem.a.d((ady)itemStack.o().b());
                             }
 
-                            float f3 = 0.05F;
-                            entityItem.r = (float)furnaceRand.nextGaussian() * f3;
+                            float motionScale = 0.05F;
+                            entityItem.r = (float)furnaceRand.nextGaussian() * motionScale;
                             // Small random spread plus 0.2 upward so items pop out.
-                            entityItem.s = (float)furnaceRand.nextGaussian() * f3 + 0.2F;
-                            entityItem.t = (float)furnaceRand.nextGaussian() * f3;
+                            entityItem.s = (float)furnaceRand.nextGaussian() * motionScale + 0.2F;
+                            entityItem.t = (float)furnaceRand.nextGaussian() * motionScale;
                             world.a(entityItem);
                         } while (true);
                     }
