@@ -30,11 +30,8 @@ public class BlockPlayerDragonEgg extends de {
     }
 
     private void fallIfPossible(final xd world, int posX, int posY, int posZ) {
-        final int x = posX;
-        final int y = posY;
-        final int z = posZ;
         // Stops when the block below cannot be fallen into.
-        if (!yp.h(world, x, y - 1, z) || y < 0) {
+        if (!yp.h(world, posX, posY - 1, posZ) || posY < 0) {
             return;
         }
         final byte radius = 32;
