@@ -8,7 +8,7 @@ public class BlockColoredBrick extends pb {
     /**
      * Returns the input unchanged, so each metadata value maps to itself.
      */
-    protected int c(int par1) {
-        return par1;
+    protected int c(int meta) {
+        return meta;
     }
 }

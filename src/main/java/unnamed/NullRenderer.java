@@ -5,11 +5,11 @@ public class NullRenderer extends um
     /**
      * Draws nothing, so entities given this renderer stay invisible.
      */
-    public void a(nn entity, double d, double d1, double d2, float f, float f1)
+    public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
     {
     }
 
-    public void b(nn entity, double d, double d1, double d2, float f, float f1)
+    public void b(nn entity, double x, double y, double z, float yaw, float partialTicks)
     {
     }
 }
