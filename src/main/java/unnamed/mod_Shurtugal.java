@@ -108,7 +108,7 @@ public class mod_Shurtugal extends BaseMod
     public static final Item DragonShears = (new ItemShears(520)).setItemName("Shears");
     public static final Item Dragonscale = (new ItemScale(521)).setItemName("scale");
 //Achievements
-    public static final Achievement AchievementBrightSteelOre = (new Achievement(2000, "AchievementBrightSteelOre", 5, 5, mod_Shurtugal.brightSteelOre, (Achievement)null)).registerAchievement();
+    public static final Achievement AchievementBrightSteelOre = (new Achievement(2000, "AchievementBrightSteelOre", 5, 5, mod_Shurtugal.brightSteelOre, null)).registerAchievement();
     /**
      * Must stay below brightSteelOre and AchievementBrightSteelOre. Static fields are set in the
      * order they are written, so moving this line up would pass null as the icon or the parent.
